@@ -1,0 +1,12 @@
+package net.mcreator.trickytechni.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NetheriteOrbOfRainItem extends Item {
+
+	public NetheriteOrbOfRainItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+}
