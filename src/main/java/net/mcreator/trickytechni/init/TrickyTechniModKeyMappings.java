@@ -9,10 +9,11 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TrickyTechniModKeyMappings {
-	public static final KeyMapping TRIAL_ARMOR_PROCEDURE_KEY = new KeyMapping("key.tricky_techni.trial_armor_procedure_key", 82, "key.categories.gameplay") {
+	public static final KeyMapping TRIAL_ARMOR_PROCEDURE_KEY = new KeyMapping("key.tricky_techni.trial_armor_procedure_key", GLFW.GLFW_KEY_R, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
